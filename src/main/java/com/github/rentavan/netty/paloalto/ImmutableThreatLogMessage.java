@@ -5759,7 +5759,7 @@ public final class ImmutableThreatLogMessage implements ThreatLogMessage {
     /**
      * Here serialNumber, date, remoteAddress and rawMessage default to null like every other
      * field, even though the immutable class treats them as required. A document that omits them
-     * still deserializes without error.
+     * still fills this holder without error, and fromJson then fails in build(), naming each one.
      */
     String serialNumber;
     String type;
